@@ -1,0 +1,194 @@
+package com.velvelio.galbenia.Book.Fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velvelio.galbenia.PdfviewerActivity;
+import com.velvelio.galbenia.R;
+
+/**
+ * Chapter list for one book, built on the shared layout activity_mathbook10: cards 1 to 9 open
+ * chapter PDFs and the remaining slots are hidden.
+ */
+public class Polscience12book3 extends Fragment {
+
+
+    TextView sample1, sample2, sample3, sample4, sample5, sample6, sample7, sample8, sample9, sample10, sample11, sample12, sample13, sample14, sample15, sample16, sample17, sample18, sample19, sample20, sample21, sample22, sample23, sample24, sample25;
+
+    /**
+     * Reassigned for every card below, so after onCreateView returns it holds ch15. The click
+     * handlers read this field when clicked, not the card they were set on.
+     */
+    CardView cardView;
+    String Title;
+    TextView retry_con;
+    private RecyclerView booksRecycler;
+    private LinearLayout noDataView;
+    private LinearLayout errorView;
+
+    /**
+     * Every id used here must exist in activity_mathbook10. findViewById returns null for a
+     * missing id, and the next call on it throws NullPointerException.
+     */
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+
+        // attachToRoot is false because the fragment manager adds the returned view to the
+        // container itself.
+        View view = inflater.inflate(R.layout.activity_mathbook10, container, false);
+
+
+        cardView = view.findViewById(R.id.ch1);
+        // Every chapter follows one pattern: card N opens "Polscience12book3chN.pdf" and sampleN
+        // shows Political12book3chN. For example, card 9 opens "Polscience12book3ch9.pdf".
+        cardView.setOnClickListener(view1 -> {
+            Intent intent = new Intent(getActivity(), PdfviewerActivity.class);
+            // Only the card's context is used here, to resolve the extra keys, so reading the
+            // reassigned field still gives the same keys. The URL extra is always empty; only the
+            // file name differs per chapter.
+            intent.putExtra(cardView.getContext().getString(R.string.pdf_url), "");
+            intent.putExtra(cardView.getContext().getString(R.string.pdf_name), "Polscience12book3ch1.pdf");
+            startActivity(intent);
+        });
+
+        sample1 = view.findViewById(R.id.sample1);
+        // The title strings use the prefix Political12book3, while the file names use
+        // Polscience12book3.
+        sample1.setText(R.string.Political12book3ch1);
+
+        cardView = view.findViewById(R.id.ch2);
+        cardView.setOnClickListener(view1 -> {
+            Intent intent = new Intent(getActivity(), PdfviewerActivity.class);
+            intent.putExtra(cardView.getContext().getString(R.string.pdf_url), "");
+            intent.putExtra(cardView.getContext().getString(R.string.pdf_name), "Polscience12book3ch2.pdf");
+            startActivity(intent);
+        });
+
+        sample2 = view.findViewById(R.id.sample2);
+        sample2.setText(R.string.Political12book3ch2);
+
+        cardView = view.findViewById(R.id.ch3);
+        cardView.setOnClickListener(view1 -> {
+            Intent intent = new Intent(getActivity(), PdfviewerActivity.class);
+            intent.putExtra(cardView.getContext().getString(R.string.pdf_url), "");
+            intent.putExtra(cardView.getContext().getString(R.string.pdf_name), "Polscience12book3ch3.pdf");
+            startActivity(intent);
+        });
+
+        sample3 = view.findViewById(R.id.sample3);
+        sample3.setText(R.string.Political12book3ch3);
+
+        cardView = view.findViewById(R.id.ch4);
+        cardView.setOnClickListener(view1 -> {
+            Intent intent = new Intent(getActivity(), PdfviewerActivity.class);
+            intent.putExtra(cardView.getContext().getString(R.string.pdf_url), "");
+            intent.putExtra(cardView.getContext().getString(R.string.pdf_name), "Polscience12book3ch4.pdf");
+            startActivity(intent);
+        });
+
+        sample4 = view.findViewById(R.id.sample4);
+        sample4.setText(R.string.Political12book3ch4);
+
+        cardView = view.findViewById(R.id.ch5);
+        cardView.setOnClickListener(view1 -> {
+            Intent intent = new Intent(getActivity(), PdfviewerActivity.class);
+            intent.putExtra(cardView.getContext().getString(R.string.pdf_url), "");
+            intent.putExtra(cardView.getContext().getString(R.string.pdf_name), "Polscience12book3ch5.pdf");
+            startActivity(intent);
+        });
+
+        sample5 = view.findViewById(R.id.sample5);
+        sample5.setText(R.string.Political12book3ch5);
+
+        cardView = view.findViewById(R.id.ch6);
+        cardView.setOnClickListener(view1 -> {
+            Intent intent = new Intent(getActivity(), PdfviewerActivity.class);
+            intent.putExtra(cardView.getContext().getString(R.string.pdf_url), "");
+            intent.putExtra(cardView.getContext().getString(R.string.pdf_name), "Polscience12book3ch6.pdf");
+            startActivity(intent);
+        });
+
+        sample6 = view.findViewById(R.id.sample6);
+        sample6.setText(R.string.Political12book3ch6);
+
+        cardView = view.findViewById(R.id.ch7);
+        cardView.setOnClickListener(view1 -> {
+            Intent intent = new Intent(getActivity(), PdfviewerActivity.class);
+            intent.putExtra(cardView.getContext().getString(R.string.pdf_url), "");
+            intent.putExtra(cardView.getContext().getString(R.string.pdf_name), "Polscience12book3ch7.pdf");
+            startActivity(intent);
+        });
+
+        sample7 = view.findViewById(R.id.sample7);
+        sample7.setText(R.string.Political12book3ch7);
+
+        cardView = view.findViewById(R.id.ch8);
+        cardView.setOnClickListener(view1 -> {
+            Intent intent = new Intent(getActivity(), PdfviewerActivity.class);
+            intent.putExtra(cardView.getContext().getString(R.string.pdf_url), "");
+            intent.putExtra(cardView.getContext().getString(R.string.pdf_name), "Polscience12book3ch8.pdf");
+            startActivity(intent);
+        });
+
+        sample8 = view.findViewById(R.id.sample8);
+        sample8.setText(R.string.Political12book3ch8);
+
+        cardView = view.findViewById(R.id.ch9);
+        cardView.setOnClickListener(view1 -> {
+            Intent intent = new Intent(getActivity(), PdfviewerActivity.class);
+            intent.putExtra(cardView.getContext().getString(R.string.pdf_url), "");
+            intent.putExtra(cardView.getContext().getString(R.string.pdf_name), "Polscience12book3ch9.pdf");
+            startActivity(intent);
+        });
+
+        sample9 = view.findViewById(R.id.sample9);
+        sample9.setText(R.string.Political12book3ch9);
+
+        // The layout has more slots than this book has chapters. GONE keeps cards 10 to 15 from
+        // taking space.
+        cardView = view.findViewById(R.id.ch10);
+        cardView.setVisibility(View.GONE);
+
+        // sample10 to sample13 are hidden one by one, apart from their cards.
+        sample10 = view.findViewById(R.id.sample10);
+        sample10.setVisibility(View.GONE);
+
+        cardView = view.findViewById(R.id.ch11);
+        cardView.setVisibility(View.GONE);
+
+        sample11 = view.findViewById(R.id.sample11);
+        sample11.setVisibility(View.GONE);
+
+        cardView = view.findViewById(R.id.ch12);
+        cardView.setVisibility(View.GONE);
+
+        sample12 = view.findViewById(R.id.sample12);
+        sample12.setVisibility(View.GONE);
+
+        cardView = view.findViewById(R.id.ch13);
+        cardView.setVisibility(View.GONE);
+
+        sample13 = view.findViewById(R.id.sample13);
+        sample13.setVisibility(View.GONE);
+
+        cardView = view.findViewById(R.id.ch14);
+        cardView.setVisibility(View.GONE);
+
+        cardView = view.findViewById(R.id.ch15);
+        cardView.setVisibility(View.GONE);
+
+
+        return view;
+    }
+}

@@ -1,0 +1,134 @@
+package com.velvelio.galbenia.Sample.Fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velvelio.galbenia.PdfviewerActivity;
+import com.velvelio.galbenia.R;
+
+/**
+ * Sample papers for one subject. Cards ch1 to ch7 open bundled PDFs and ch8 to ch15 are hidden,
+ * filling the layout's fifteen card slots.
+ */
+public class History12sample1 extends Fragment {
+    String Title;
+    private RecyclerView booksRecycler;
+    CardView cardView;
+    private LinearLayout noDataView;
+    private LinearLayout errorView;
+    TextView sample1,sample2,sample3,sample4,sample5,sample6,sample7,sample8,sample9,sample10,sample11,sample12
+            ,sample13,sample14,sample15,sample16,sample17,sample18,sample19,sample20,sample21,sample22,sample23,sample24,sample25;
+    TextView retry_con;
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // attachToRoot is false because the fragment framework attaches the returned view. The
+        // layout must keep ch1 to ch15 and sample1 to sample9, or findViewById returns null and
+        // the next call throws.
+        View view = inflater.inflate(R.layout.activity_mathbook10, container, false);
+        cardView = view.findViewById(R.id.ch1);
+        // The lambda reads the cardView field at tap time, when it already holds ch15. Only its
+        // context is used, and all cards inflated here share it. Anything belonging to the tapped
+        // card should come from v.
+        cardView.setOnClickListener(v->{
+            Intent intent = new Intent(getActivity(), PdfviewerActivity.class);
+            // Extra keys are looked up from string resources, so the receiving activity has to use
+            // the same resource ids to read them.
+            intent.putExtra(cardView.getContext().getString(R.string.pdf_url), "");
+            // Only the file name changes from card to card, here History12sample3ch1 to ch7. It
+            // must match a bundled file exactly.
+            intent.putExtra(cardView.getContext().getString(R.string.pdf_name), "History12sample3ch1.pdf");
+            startActivity(intent);
+        });
+        sample1 = view.findViewById(R.id.sample1);
+        sample1.setText(" (Term-2) - 2022 With Marking Scheme");
+        cardView = view.findViewById(R.id.ch2);
+        cardView.setOnClickListener(v->{
+            Intent intent = new Intent(getActivity(), PdfviewerActivity.class);
+            intent.putExtra(cardView.getContext().getString(R.string.pdf_url), "");
+            intent.putExtra(cardView.getContext().getString(R.string.pdf_name), "History12sample3ch2.pdf");
+            startActivity(intent);
+        });
+        sample2 = view.findViewById(R.id.sample2);
+        sample2.setText("(Term-2) - 2021 With Marking Scheme");
+        cardView = view.findViewById(R.id.ch3);
+        cardView.setOnClickListener(v->{
+            Intent intent = new Intent(getActivity(), PdfviewerActivity.class);
+            intent.putExtra(cardView.getContext().getString(R.string.pdf_url), "");
+            intent.putExtra(cardView.getContext().getString(R.string.pdf_name), "History12sample3ch3.pdf");
+            startActivity(intent);
+        });
+        sample3 = view.findViewById(R.id.sample3);
+        sample3.setText("CBSE Model Question Papers 2021");
+        cardView = view.findViewById(R.id.ch4);
+        cardView.setOnClickListener(v->{
+            Intent intent = new Intent(getActivity(), PdfviewerActivity.class);
+            intent.putExtra(cardView.getContext().getString(R.string.pdf_url), "");
+            intent.putExtra(cardView.getContext().getString(R.string.pdf_name), "History12sample3ch4.pdf");
+            startActivity(intent);
+        });
+        sample4 = view.findViewById(R.id.sample4);
+        sample4.setText("History 2021 Set - 1");
+        cardView = view.findViewById(R.id.ch5);
+        cardView.setOnClickListener(v->{
+            Intent intent = new Intent(getActivity(), PdfviewerActivity.class);
+            intent.putExtra(cardView.getContext().getString(R.string.pdf_url), "");
+            intent.putExtra(cardView.getContext().getString(R.string.pdf_name), "History12sample3ch5.pdf");
+            startActivity(intent);
+        });
+        sample5 = view.findViewById(R.id.sample5);
+        sample5.setText(" History 2021 Set - 2");
+        cardView = view.findViewById(R.id.ch6);
+        cardView.setOnClickListener(v->{
+            Intent intent = new Intent(getActivity(), PdfviewerActivity.class);
+            intent.putExtra(cardView.getContext().getString(R.string.pdf_url), "");
+            intent.putExtra(cardView.getContext().getString(R.string.pdf_name), "History12sample3ch6.pdf");
+            startActivity(intent);
+        });
+        sample6 = view.findViewById(R.id.sample6);
+        sample6.setText("History 2021 Set - 3");
+        cardView = view.findViewById(R.id.ch7);
+        // This is the last card given a listener. A new paper takes over one of the hidden slots
+        // below rather than a new card.
+        cardView.setOnClickListener(v->{
+            Intent intent = new Intent(getActivity(), PdfviewerActivity.class);
+            intent.putExtra(cardView.getContext().getString(R.string.pdf_url), "");
+            intent.putExtra(cardView.getContext().getString(R.string.pdf_name), "History12sample3ch7.pdf");
+            startActivity(intent);
+        });
+        sample7 = view.findViewById(R.id.sample7);
+        sample7.setText("History 2021 Set - 4");
+        cardView = view.findViewById(R.id.ch8);
+        // GONE drops the card from layout entirely, so the visible cards close up. sample8 and
+        // sample9 still receive text afterwards.
+        cardView.setVisibility(View.GONE);
+        sample8 = view.findViewById(R.id.sample8);
+        sample8.setText(" 2015 Delhi-Set-1");
+        cardView = view.findViewById(R.id.ch9);
+        cardView.setVisibility(View.GONE);
+        sample9 = view.findViewById(R.id.sample9);
+        sample9.setText("2015 Outside-Set-1");
+        cardView = view.findViewById(R.id.ch10);
+        cardView.setVisibility(View.GONE);
+        cardView = view.findViewById(R.id.ch11);
+        cardView.setVisibility(View.GONE);
+        cardView = view.findViewById(R.id.ch12);
+        cardView.setVisibility(View.GONE);
+        cardView = view.findViewById(R.id.ch13);
+        cardView.setVisibility(View.GONE);
+        cardView = view.findViewById(R.id.ch14);
+        cardView.setVisibility(View.GONE);
+        cardView = view.findViewById(R.id.ch15);
+        cardView.setVisibility(View.GONE);
+
+        return view;
+    }
+}

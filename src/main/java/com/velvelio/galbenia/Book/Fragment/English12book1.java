@@ -148,7 +148,7 @@ public class English12book1 extends Fragment {
         });
         sample9 = view.findViewById(R.id.sample9);
         sample9.setText(R.string.English12book1ch9);
-        sample1.setTextColor(R.color.chartreuse);
+        sample9.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView = view.findViewById(R.id.ch10);
         cardView.setOnClickListener(v -> {
@@ -159,7 +159,7 @@ public class English12book1 extends Fragment {
         });
         sample10 = view.findViewById(R.id.sample10);
         sample10.setText(R.string.English12book1ch10);
-        sample1.setTextColor(R.color.chartreuse);
+        sample10.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView = view.findViewById(R.id.ch11);
         cardView.setOnClickListener(v -> {
@@ -170,7 +170,7 @@ public class English12book1 extends Fragment {
         });
         sample11 = view.findViewById(R.id.sample11);
         sample11.setText(R.string.English12book1ch11);
-        sample11.setTextColor(R.color.chartreuse);
+        sample11.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView = view.findViewById(R.id.ch12);
         cardView.setOnClickListener(v -> {
@@ -181,7 +181,7 @@ public class English12book1 extends Fragment {
         });
         sample12 = view.findViewById(R.id.sample12);
         sample12.setText(R.string.English12book1ch12);
-        sample12.setTextColor(R.color.chartreuse);
+        sample12.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView = view.findViewById(R.id.ch13);
         cardView.setOnClickListener(v -> {
@@ -192,7 +192,7 @@ public class English12book1 extends Fragment {
         });
         sample13 = view.findViewById(R.id.sample13);
         sample13.setText(R.string.English12book1ch13);
-        sample13.setTextColor(R.color.chartreuse);
+        sample13.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView = view.findViewById(R.id.ch14);
         cardView.setOnClickListener(v -> {
@@ -205,7 +205,7 @@ public class English12book1 extends Fragment {
         });
         sample14 = view.findViewById(R.id.sample14);
         sample14.setText(R.string.English12book1ch14);
-        sample14.setTextColor(R.color.chartreuse);
+        sample14.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView = view.findViewById(R.id.ch15);
         cardView.setOnClickListener(v -> {
@@ -216,7 +216,7 @@ public class English12book1 extends Fragment {
         });
         sample15 = view.findViewById(R.id.sample15);
         sample15.setText(R.string.English12book1ch15);
-        sample15.setTextColor(R.color.chartreuse);
+        sample15.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView = view.findViewById(R.id.ch16);
         cardView.setOnClickListener(v -> {
@@ -227,7 +227,7 @@ public class English12book1 extends Fragment {
         });
         sample16 = view.findViewById(R.id.sample16);
         sample16.setText(R.string.English12book1ch16);
-        sample16.setTextColor(R.color.chartreuse);
+        sample16.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView = view.findViewById(R.id.ch17);
         cardView.setOnClickListener(v -> {
@@ -238,7 +238,7 @@ public class English12book1 extends Fragment {
         });
         sample17 = view.findViewById(R.id.sample17);
         sample17.setText(R.string.English12book1ch17);
-        sample17.setTextColor(R.color.chartreuse);
+        sample17.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView = view.findViewById(R.id.ch18);
         cardView.setOnClickListener(v -> {
@@ -249,7 +249,7 @@ public class English12book1 extends Fragment {
         });
         sample18 = view.findViewById(R.id.sample18);
         sample18.setText(R.string.English12book1ch18);
-        sample18.setTextColor(R.color.chartreuse);
+        sample18.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView = view.findViewById(R.id.ch19);
         cardView.setOnClickListener(v -> {
@@ -260,7 +260,7 @@ public class English12book1 extends Fragment {
         });
         sample19 = view.findViewById(R.id.sample19);
         sample19.setText(R.string.English12book1ch19);
-        sample19.setTextColor(R.color.chartreuse);
+        sample19.setTextColor(getResources().getColor(R.color.chartreuse));
 
         // Hide the remaining chapter slots of the shared layout
         cardView = view.findViewById(R.id.ch20);
@@ -272,19 +272,19 @@ public class English12book1 extends Fragment {
         // The text slot is hidden separately from its card. Only the card's visibility is set
         // here, so this call keeps the text hidden too, whatever the layout nests it under.
         sample20.setVisibility(View.GONE);
-        sample20.setTextColor(R.color.chartreuse);
+        sample20.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView = view.findViewById(R.id.ch21);
         cardView.setVisibility(View.GONE);
         sample21 = view.findViewById(R.id.sample21);
         sample21.setVisibility(View.GONE);
-        sample21.setTextColor(R.color.azure);
+        sample21.setTextColor(getResources().getColor(R.color.azure));
 
         cardView = view.findViewById(R.id.ch22);
         cardView.setVisibility(View.GONE);
         sample22 = view.findViewById(R.id.sample22);
         sample22.setVisibility(View.GONE);
-        sample22.setTextColor(R.color.azure);
+        sample22.setTextColor(getResources().getColor(R.color.azure));
 
         cardView = view.findViewById(R.id.ch23);
         cardView.setVisibility(View.GONE);
@@ -293,29 +293,29 @@ public class English12book1 extends Fragment {
         // The ch24 lookup sits before the sample23 colour call. The order does not matter, since
         // the colour call uses sample23 and not cardView.
         cardView = view.findViewById(R.id.ch24);
-        sample23.setTextColor(R.color.azure);
+        sample23.setTextColor(getResources().getColor(R.color.azure));
         cardView.setVisibility(View.GONE);
         sample24 = view.findViewById(R.id.sample24);
         sample24.setVisibility(View.GONE);
-        sample24.setTextColor(R.color.azure);
+        sample24.setTextColor(getResources().getColor(R.color.azure));
 
         cardView = view.findViewById(R.id.ch25);
         cardView.setVisibility(View.GONE);
         sample25 = view.findViewById(R.id.sample25);
         sample25.setVisibility(View.GONE);
-        sample25.setTextColor(R.color.azure);
+        sample25.setTextColor(getResources().getColor(R.color.azure));
 
         cardView = view.findViewById(R.id.ch26);
         cardView.setVisibility(View.GONE);
         sample26 = view.findViewById(R.id.sample26);
         sample26.setVisibility(View.GONE);
-        sample26.setTextColor(R.color.azure);
+        sample26.setTextColor(getResources().getColor(R.color.azure));
 
         cardView = view.findViewById(R.id.ch27);
         cardView.setVisibility(View.GONE);
         sample27 = view.findViewById(R.id.sample27);
         sample27.setVisibility(View.GONE);
-        sample27.setTextColor(R.color.azure);
+        sample27.setTextColor(getResources().getColor(R.color.azure));
 
         // Slots ch28 to ch35 have no matching text view in this layout, so only their cards are
         // hidden.

@@ -144,7 +144,7 @@ public class English12book2 extends Fragment {
         });
         sample9 =view.findViewById(R.id.sample9);
         sample9.setText(R.string.English12book2ch9);
-        sample1.setTextColor(R.color.chartreuse);
+        sample9.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView=view.findViewById(R.id.ch10);
         cardView.setOnClickListener(view15 -> {
@@ -155,7 +155,7 @@ public class English12book2 extends Fragment {
         });
         sample10 =view.findViewById(R.id.sample10);
         sample10.setText(R.string.English12book2ch10);
-        sample1.setTextColor(R.color.chartreuse);
+        sample10.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView=view.findViewById(R.id.ch11);
         cardView.setOnClickListener(view15 -> {
@@ -166,7 +166,7 @@ public class English12book2 extends Fragment {
         });
         sample11 =view.findViewById(R.id.sample11);
         sample11.setText(R.string.English12book2ch11);
-        sample11.setTextColor(R.color.chartreuse);
+        sample11.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView=view.findViewById(R.id.ch12);
         cardView.setOnClickListener(view15 -> {
@@ -177,7 +177,7 @@ public class English12book2 extends Fragment {
         });
         sample12 =view.findViewById(R.id.sample12);
         sample12.setText(R.string.English12book2ch12);
-        sample12.setTextColor(R.color.chartreuse);
+        sample12.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView=view.findViewById(R.id.ch13);
         cardView.setOnClickListener(view15 -> {
@@ -188,7 +188,7 @@ public class English12book2 extends Fragment {
         });
         sample13 =view.findViewById(R.id.sample13);
         sample13.setText(R.string.English12book2ch13);
-        sample13.setTextColor(R.color.chartreuse);
+        sample13.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView=view.findViewById(R.id.ch14);
         cardView.setOnClickListener(view15 -> {
@@ -199,7 +199,7 @@ public class English12book2 extends Fragment {
         });
         sample14 =view.findViewById(R.id.sample14);
         sample14.setText(R.string.English12book2ch14);
-        sample14.setTextColor(R.color.chartreuse);
+        sample14.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView=view.findViewById(R.id.ch15);
         // From ch15 on there is no chapter to open, so the card gets no click handler and is set
@@ -208,49 +208,49 @@ public class English12book2 extends Fragment {
         cardView.setVisibility(View.GONE);
         sample15 =view.findViewById(R.id.sample15);
         sample15.setVisibility(View.GONE);
-        sample15.setTextColor(R.color.chartreuse);
+        sample15.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView=view.findViewById(R.id.ch16);
         cardView.setVisibility(View.GONE);
         sample16 =view.findViewById(R.id.sample16);
         sample16.setVisibility(View.GONE);
-        sample16.setTextColor(R.color.chartreuse);
+        sample16.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView=view.findViewById(R.id.ch17);
         cardView.setVisibility(View.GONE);
         sample17 =view.findViewById(R.id.sample17);
         sample17.setVisibility(View.GONE);
-        sample17.setTextColor(R.color.chartreuse);
+        sample17.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView=view.findViewById(R.id.ch18);
         cardView.setVisibility(View.GONE);
         sample18 =view.findViewById(R.id.sample18);
         sample18.setVisibility(View.GONE);
-        sample18.setTextColor(R.color.chartreuse);
+        sample18.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView=view.findViewById(R.id.ch19);
         cardView.setVisibility(View.GONE);
         sample19 =view.findViewById(R.id.sample19);
         sample19.setVisibility(View.GONE);
-        sample19.setTextColor(R.color.chartreuse);
+        sample19.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView=view.findViewById(R.id.ch20);
         cardView.setVisibility(View.GONE);
         sample20 =view.findViewById(R.id.sample20);
         sample20.setVisibility(View.GONE);
-        sample20.setTextColor(R.color.chartreuse);
+        sample20.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView=view.findViewById(R.id.ch21);
         cardView.setVisibility(View.GONE);
         sample21 =view.findViewById(R.id.sample21);
         sample21.setVisibility(View.GONE);
-        sample21.setTextColor(R.color.azure);
+        sample21.setTextColor(getResources().getColor(R.color.azure));
 
         cardView=view.findViewById(R.id.ch22);
         cardView.setVisibility(View.GONE);
         sample22 =view.findViewById(R.id.sample22);
         sample22.setVisibility(View.GONE);
-        sample22.setTextColor(R.color.azure);
+        sample22.setTextColor(getResources().getColor(R.color.azure));
 
         cardView=view.findViewById(R.id.ch23);
         cardView.setVisibility(View.GONE);
@@ -259,30 +259,30 @@ public class English12book2 extends Fragment {
         // ch24 is looked up before sample23's colour is set, so the hide at 235 acts on ch24. ch23
         // was already hidden two lines above.
         cardView=view.findViewById(R.id.ch24);
-        sample23.setTextColor(R.color.azure);
+        sample23.setTextColor(getResources().getColor(R.color.azure));
 
         cardView.setVisibility(View.GONE);
         sample24 =view.findViewById(R.id.sample24);
         sample24.setVisibility(View.GONE);
-        sample24.setTextColor(R.color.azure);
+        sample24.setTextColor(getResources().getColor(R.color.azure));
 
         cardView=view.findViewById(R.id.ch25);
         cardView.setVisibility(View.GONE);
         sample25 =view.findViewById(R.id.sample25);
         sample25.setVisibility(View.GONE);
-        sample25.setTextColor(R.color.azure);
+        sample25.setTextColor(getResources().getColor(R.color.azure));
 
         cardView=view.findViewById(R.id.ch26);
         cardView.setVisibility(View.GONE);
         sample26 =view.findViewById(R.id.sample26);
         sample26.setVisibility(View.GONE);
-        sample26.setTextColor(R.color.azure);
+        sample26.setTextColor(getResources().getColor(R.color.azure));
 
         cardView=view.findViewById(R.id.ch27);
         cardView.setVisibility(View.GONE);
         sample27 =view.findViewById(R.id.sample27);
         sample27.setVisibility(View.GONE);
-        sample27.setTextColor(R.color.azure);
+        sample27.setTextColor(getResources().getColor(R.color.azure));
 
         // Cards ch28 to ch35 have no title field in this class, so only the card itself is looked
         // up and hidden.

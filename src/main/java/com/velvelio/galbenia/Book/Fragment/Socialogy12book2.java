@@ -182,7 +182,7 @@ public class Socialogy12book2 extends Fragment {
         });
         sample9 = (TextView) view.findViewById(R.id.sample9);
         sample9.setText(R.string.Socialogy12book2ch9);
-        sample1.setTextColor(R.color.chartreuse);
+        sample9.setTextColor(getResources().getColor(R.color.chartreuse));
         cardView = (CardView) view.findViewById(R.id.ch10);
         cardView.setOnClickListener(v -> {
             Intent intent = new Intent(getActivity(), PdfviewerActivity.class);
@@ -194,19 +194,19 @@ public class Socialogy12book2 extends Fragment {
         });
         sample10 = (TextView) view.findViewById(R.id.sample10);
         sample10.setText(R.string.Socialogy12book2ch10);
-        sample1.setTextColor(R.color.chartreuse);
+        sample10.setTextColor(getResources().getColor(R.color.chartreuse));
         cardView = (CardView) view.findViewById(R.id.ch11);
         cardView.setOnClickListener(v -> {
             Intent intent = new Intent(getActivity(), PdfviewerActivity.class);
             intent.putExtra(cardView.getContext().getString(R.string.pdf_url),
-                    "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/book%2Fsanskrit%2Fb2%2Fch5.pdf?alt=media&token=YOUR_TOKEN");
+                    "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/book%2Fsocialogy%2Fb2%2Fch5.pdf?alt=media&token=YOUR_TOKEN");
             intent.putExtra(cardView.getContext().getString(R.string.pdf_name), "Socialogy12book2ch11.pdf");
             startActivity(intent);
 
         });
         sample11 = (TextView) view.findViewById(R.id.sample11);
         sample11.setText(R.string.Socialogy12book2ch11);
-        sample11.setTextColor(R.color.chartreuse);
+        sample11.setTextColor(getResources().getColor(R.color.chartreuse));
         cardView = (CardView) view.findViewById(R.id.ch12);
         cardView.setOnClickListener(v -> {
             Intent intent = new Intent(getActivity(), PdfviewerActivity.class);
@@ -218,7 +218,7 @@ public class Socialogy12book2 extends Fragment {
         });
         sample12 = (TextView) view.findViewById(R.id.sample12);
         sample12.setText(R.string.Socialogy12book2ch12);
-        sample12.setTextColor(R.color.chartreuse);
+        sample12.setTextColor(getResources().getColor(R.color.chartreuse));
         cardView = (CardView) view.findViewById(R.id.ch13);
         cardView.setOnClickListener(v -> {
             Intent intent = new Intent(getActivity(), PdfviewerActivity.class);
@@ -230,7 +230,7 @@ public class Socialogy12book2 extends Fragment {
         });
         sample13 = (TextView) view.findViewById(R.id.sample13);
         sample13.setText(R.string.Socialogy12book2ch13);
-        sample13.setTextColor(R.color.chartreuse);
+        sample13.setTextColor(getResources().getColor(R.color.chartreuse));
         cardView = (CardView) view.findViewById(R.id.ch14);
         cardView.setOnClickListener(v -> {
             Intent intent = new Intent(getActivity(), PdfviewerActivity.class);
@@ -242,7 +242,7 @@ public class Socialogy12book2 extends Fragment {
         });
         sample14 = (TextView) view.findViewById(R.id.sample14);
         sample14.setText(R.string.Socialogy12book2ch14);
-        sample14.setTextColor(R.color.chartreuse);
+        sample14.setTextColor(getResources().getColor(R.color.chartreuse));
 
 
         // The shared layout has 35 chapter slots; hide the ones this book doesn't use.
@@ -254,69 +254,69 @@ public class Socialogy12book2 extends Fragment {
         // The title views are hidden along with their cards, so no leftover text shows for unused
         // slots.
         sample15.setVisibility(View.GONE);
-        sample15.setTextColor(R.color.chartreuse);
+        sample15.setTextColor(getResources().getColor(R.color.chartreuse));
         cardView = (CardView) view.findViewById(R.id.ch16);
         cardView.setVisibility(View.GONE);
         sample16 = (TextView) view.findViewById(R.id.sample16);
         sample16.setVisibility(View.GONE);
-        sample16.setTextColor(R.color.chartreuse);
+        sample16.setTextColor(getResources().getColor(R.color.chartreuse));
         cardView = (CardView) view.findViewById(R.id.ch17);
         cardView.setVisibility(View.GONE);
         sample17 = (TextView) view.findViewById(R.id.sample17);
         sample17.setVisibility(View.GONE);
-        sample17.setTextColor(R.color.chartreuse);
+        sample17.setTextColor(getResources().getColor(R.color.chartreuse));
         cardView = (CardView) view.findViewById(R.id.ch18);
         cardView.setVisibility(View.GONE);
         sample18 = (TextView) view.findViewById(R.id.sample18);
         sample18.setVisibility(View.GONE);
-        sample18.setTextColor(R.color.chartreuse);
+        sample18.setTextColor(getResources().getColor(R.color.chartreuse));
         cardView = (CardView) view.findViewById(R.id.ch19);
         cardView.setVisibility(View.GONE);
         sample19 = (TextView) view.findViewById(R.id.sample19);
         sample19.setVisibility(View.GONE);
-        sample19.setTextColor(R.color.chartreuse);
+        sample19.setTextColor(getResources().getColor(R.color.chartreuse));
         cardView = (CardView) view.findViewById(R.id.ch20);
         cardView.setVisibility(View.GONE);
         sample20 = (TextView) view.findViewById(R.id.sample20);
         sample20.setVisibility(View.GONE);
-        sample20.setTextColor(R.color.chartreuse);
+        sample20.setTextColor(getResources().getColor(R.color.chartreuse));
 
 
         cardView = (CardView) view.findViewById(R.id.ch21);
         cardView.setVisibility(View.GONE);
         sample21 = (TextView) view.findViewById(R.id.sample21);
         sample21.setVisibility(View.GONE);
-        sample21.setTextColor(R.color.azure);
+        sample21.setTextColor(getResources().getColor(R.color.azure));
         cardView = (CardView) view.findViewById(R.id.ch22);
         cardView.setVisibility(View.GONE);
         sample22 = (TextView) view.findViewById(R.id.sample22);
         sample22.setVisibility(View.GONE);
-        sample22.setTextColor(R.color.azure);
+        sample22.setTextColor(getResources().getColor(R.color.azure));
         cardView = (CardView) view.findViewById(R.id.ch23);
         cardView.setVisibility(View.GONE);
         sample23 = (TextView) view.findViewById(R.id.sample23);
         sample23.setVisibility(View.GONE);
         cardView = (CardView) view.findViewById(R.id.ch24);
-        sample23.setTextColor(R.color.azure);
+        sample23.setTextColor(getResources().getColor(R.color.azure));
         cardView.setVisibility(View.GONE);
         sample24 = (TextView) view.findViewById(R.id.sample24);
         sample24.setVisibility(View.GONE);
-        sample24.setTextColor(R.color.azure);
+        sample24.setTextColor(getResources().getColor(R.color.azure));
         cardView = (CardView) view.findViewById(R.id.ch25);
         cardView.setVisibility(View.GONE);
         sample25 = (TextView) view.findViewById(R.id.sample25);
         sample25.setVisibility(View.GONE);
-        sample25.setTextColor(R.color.azure);
+        sample25.setTextColor(getResources().getColor(R.color.azure));
         cardView = (CardView) view.findViewById(R.id.ch26);
         cardView.setVisibility(View.GONE);
         sample26 = (TextView) view.findViewById(R.id.sample26);
         sample26.setVisibility(View.GONE);
-        sample26.setTextColor(R.color.azure);
+        sample26.setTextColor(getResources().getColor(R.color.azure));
         cardView = (CardView) view.findViewById(R.id.ch27);
         cardView.setVisibility(View.GONE);
         sample27 = (TextView) view.findViewById(R.id.sample27);
         sample27.setVisibility(View.GONE);
-        sample27.setTextColor(R.color.azure);
+        sample27.setTextColor(getResources().getColor(R.color.azure));
 
         // Slots 28 to 35 have no title fields in this class; only their cards are hidden.
         cardView = (CardView) view.findViewById(R.id.ch28);

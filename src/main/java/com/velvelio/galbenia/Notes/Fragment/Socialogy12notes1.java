@@ -182,7 +182,7 @@ public class Socialogy12notes1 extends Fragment {
         });
         sample9 = (TextView)v. findViewById(R.id.sample9);
         sample9.setText(R.string.Socialogy12book1ch9);
-        sample1.setTextColor(R.color.chartreuse);
+        sample9.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView=v.findViewById(R.id.ch10);
         cardView.setOnClickListener(v1 -> {
@@ -195,7 +195,7 @@ public class Socialogy12notes1 extends Fragment {
         });
         sample10 = (TextView)v. findViewById(R.id.sample10);
         sample10.setText(R.string.Socialogy12book1ch10);
-        sample1.setTextColor(R.color.chartreuse);
+        sample10.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView=v.findViewById(R.id.ch11);
         cardView.setOnClickListener(v1 -> {
@@ -208,7 +208,7 @@ public class Socialogy12notes1 extends Fragment {
         });
         sample11 = (TextView)v. findViewById(R.id.sample11);
         sample11.setText(R.string.Socialogy12book1ch11);
-        sample11.setTextColor(R.color.chartreuse);
+        sample11.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView=v.findViewById(R.id.ch12);
         cardView.setOnClickListener(v1 -> {
@@ -221,7 +221,7 @@ public class Socialogy12notes1 extends Fragment {
         });
         sample12 = (TextView)v. findViewById(R.id.sample12);
         sample12.setText(R.string.Socialogy12book1ch12);
-        sample12.setTextColor(R.color.chartreuse);
+        sample12.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView=v.findViewById(R.id.ch13);
         cardView.setOnClickListener(v1 -> {
@@ -234,7 +234,7 @@ public class Socialogy12notes1 extends Fragment {
         });
         sample13 = (TextView)v. findViewById(R.id.sample13);
         sample13.setText(R.string.Socialogy12book1ch13);
-        sample13.setTextColor(R.color.chartreuse);
+        sample13.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView=v.findViewById(R.id.ch14);
         cardView.setOnClickListener(v1 -> {
@@ -247,7 +247,7 @@ public class Socialogy12notes1 extends Fragment {
         });
         sample14 = (TextView)v. findViewById(R.id.sample14);
         sample14.setText(R.string.Socialogy12book1ch14);
-        sample14.setTextColor(R.color.chartreuse);
+        sample14.setTextColor(getResources().getColor(R.color.chartreuse));
 
         // Only cards ch1 to ch14 get a click listener and a label. From ch15 on, both the card and
         // its TextView are hidden with GONE, so they take no space in the list. Showing one of
@@ -257,7 +257,7 @@ public class Socialogy12notes1 extends Fragment {
         cardView.setVisibility(View.GONE);
         sample15 = (TextView)v. findViewById(R.id.sample15);
         sample15.setVisibility(View.GONE);
-        sample15.setTextColor(R.color.chartreuse);
+        sample15.setTextColor(getResources().getColor(R.color.chartreuse));
 
 
 
@@ -265,43 +265,43 @@ public class Socialogy12notes1 extends Fragment {
         cardView.setVisibility(View.GONE);
         sample16 = (TextView)v. findViewById(R.id.sample16);
         sample16.setVisibility(View.GONE);
-        sample16.setTextColor(R.color.chartreuse);
+        sample16.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView=v.findViewById(R.id.ch17);
         cardView.setVisibility(View.GONE);
         sample17 = (TextView)v. findViewById(R.id.sample17);
         sample17.setVisibility(View.GONE);
-        sample17.setTextColor(R.color.chartreuse);
+        sample17.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView=v.findViewById(R.id.ch18);
         cardView.setVisibility(View.GONE);
         sample18 = (TextView)v. findViewById(R.id.sample18);
         sample18.setVisibility(View.GONE);
-        sample18.setTextColor(R.color.chartreuse);
+        sample18.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView=v.findViewById(R.id.ch19);
         cardView.setVisibility(View.GONE);
         sample19 = (TextView)v. findViewById(R.id.sample19);
         sample19.setVisibility(View.GONE);
-        sample19.setTextColor(R.color.chartreuse);
+        sample19.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView=v.findViewById(R.id.ch20);
         cardView.setVisibility(View.GONE);
         sample20 = (TextView)v. findViewById(R.id.sample20);
         sample20.setVisibility(View.GONE);
-        sample20.setTextColor(R.color.chartreuse);
+        sample20.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView=v.findViewById(R.id.ch21);
         cardView.setVisibility(View.GONE);
         sample21 = (TextView)v. findViewById(R.id.sample21);
         sample21.setVisibility(View.GONE);
-        sample21.setTextColor(R.color.azure);
+        sample21.setTextColor(getResources().getColor(R.color.azure));
 
         cardView=v.findViewById(R.id.ch22);
         cardView.setVisibility(View.GONE);
         sample22 = (TextView)v. findViewById(R.id.sample22);
         sample22.setVisibility(View.GONE);
-        sample22.setTextColor(R.color.azure);
+        sample22.setTextColor(getResources().getColor(R.color.azure));
 
         cardView=v.findViewById(R.id.ch23);
         cardView.setVisibility(View.GONE);
@@ -309,29 +309,29 @@ public class Socialogy12notes1 extends Fragment {
         sample23.setVisibility(View.GONE);
 
         cardView=v.findViewById(R.id.ch24);
-        sample23.setTextColor(R.color.azure);
+        sample23.setTextColor(getResources().getColor(R.color.azure));
         cardView.setVisibility(View.GONE);
         sample24 = (TextView)v. findViewById(R.id.sample24);
         sample24.setVisibility(View.GONE);
-        sample24.setTextColor(R.color.azure);
+        sample24.setTextColor(getResources().getColor(R.color.azure));
 
         cardView=v.findViewById(R.id.ch25);
         cardView.setVisibility(View.GONE);
         sample25 = (TextView)v. findViewById(R.id.sample25);
         sample25.setVisibility(View.GONE);
-        sample25.setTextColor(R.color.azure);
+        sample25.setTextColor(getResources().getColor(R.color.azure));
 
         cardView=v.findViewById(R.id.ch26);
         cardView.setVisibility(View.GONE);
         sample26 = (TextView)v. findViewById(R.id.sample26);
         sample26.setVisibility(View.GONE);
-        sample26.setTextColor(R.color.azure);
+        sample26.setTextColor(getResources().getColor(R.color.azure));
 
         cardView=v.findViewById(R.id.ch27);
         cardView.setVisibility(View.GONE);
         sample27 = (TextView)v. findViewById(R.id.sample27);
         sample27.setVisibility(View.GONE);
-        sample27.setTextColor(R.color.azure);
+        sample27.setTextColor(getResources().getColor(R.color.azure));
 
         // Cards ch28 to ch35 have no matching sample TextView field and are only hidden. The
         // layout must still define every id up to ch35, or findViewById returns null and

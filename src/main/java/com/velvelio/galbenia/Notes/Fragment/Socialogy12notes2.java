@@ -173,7 +173,7 @@ public class Socialogy12notes2 extends Fragment {
         sample9 = rootView.findViewById(R.id.sample9);
         sample9.setText(R.string.Socialogy12book2ch9);
 
-        sample1.setTextColor(R.color.chartreuse);
+        sample9.setTextColor(getResources().getColor(R.color.chartreuse));
         // From chapter 10 on, the two-digit number goes straight into the file name without
         // padding, for example ch10 gives "Socialogy12notes2ch10.pdf".
         cardView = rootView.findViewById(R.id.ch10);
@@ -189,7 +189,7 @@ public class Socialogy12notes2 extends Fragment {
         sample10 = rootView.findViewById(R.id.sample10);
         sample10.setText(R.string.Socialogy12book2ch10);
 
-        sample1.setTextColor(R.color.chartreuse);
+        sample10.setTextColor(getResources().getColor(R.color.chartreuse));
         cardView = rootView.findViewById(R.id.ch11);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -202,7 +202,7 @@ public class Socialogy12notes2 extends Fragment {
         });
         sample11 = rootView.findViewById(R.id.sample11);
         sample11.setText(R.string.Socialogy12book2ch11);
-        sample11.setTextColor(R.color.chartreuse);
+        sample11.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView = rootView.findViewById(R.id.ch12);
         cardView.setOnClickListener(new View.OnClickListener() {
@@ -216,7 +216,7 @@ public class Socialogy12notes2 extends Fragment {
         });
         sample12 = rootView.findViewById(R.id.sample12);
         sample12.setText(R.string.Socialogy12book2ch12);
-        sample12.setTextColor(R.color.chartreuse);
+        sample12.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView = rootView.findViewById(R.id.ch13);
         cardView.setOnClickListener(new View.OnClickListener() {
@@ -230,7 +230,7 @@ public class Socialogy12notes2 extends Fragment {
         });
         sample13 = rootView.findViewById(R.id.sample13);
         sample13.setText(R.string.Socialogy12book2ch13);
-        sample13.setTextColor(R.color.chartreuse);
+        sample13.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView = rootView.findViewById(R.id.ch14);
         cardView.setOnClickListener(new View.OnClickListener() {
@@ -244,7 +244,7 @@ public class Socialogy12notes2 extends Fragment {
         });
         sample14 = rootView.findViewById(R.id.sample14);
         sample14.setText(R.string.Socialogy12book2ch14);
-        sample14.setTextColor(R.color.chartreuse);
+        sample14.setTextColor(getResources().getColor(R.color.chartreuse));
 
         // Chapters 15 onward are hidden
         cardView = rootView.findViewById(R.id.ch15);
@@ -256,50 +256,50 @@ public class Socialogy12notes2 extends Fragment {
        sample15.setVisibility(View.GONE);
         // The colour is set even though the view is GONE, so it is already in place if the chapter
         // is made visible later.
-        sample15.setTextColor(R.color.chartreuse);
+        sample15.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView = rootView.findViewById(R.id.ch16);
         cardView.setVisibility(View.GONE);
         sample16 = rootView.findViewById(R.id.sample16);
        sample16.setVisibility(View.GONE);
-        sample16.setTextColor(R.color.chartreuse);
+        sample16.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView = rootView.findViewById(R.id.ch17);
         cardView.setVisibility(View.GONE);
         sample17 = rootView.findViewById(R.id.sample17);
         sample17.setVisibility(View.GONE);
-        sample17.setTextColor(R.color.chartreuse);
+        sample17.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView = rootView.findViewById(R.id.ch18);
         cardView.setVisibility(View.GONE);
         sample18 = rootView.findViewById(R.id.sample18);
         sample18.setVisibility(View.GONE);
-        sample18.setTextColor(R.color.chartreuse);
+        sample18.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView = rootView.findViewById(R.id.ch19);
         cardView.setVisibility(View.GONE);
         sample19 = rootView.findViewById(R.id.sample19);
         sample19.setVisibility(View.GONE);
-        sample19.setTextColor(R.color.chartreuse);
+        sample19.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView = rootView.findViewById(R.id.ch20);
         cardView.setVisibility(View.GONE);
         sample20 = rootView.findViewById(R.id.sample20);
         sample20.setVisibility(View.GONE);
-        sample20.setTextColor(R.color.chartreuse);
+        sample20.setTextColor(getResources().getColor(R.color.chartreuse));
 
         cardView = rootView.findViewById(R.id.ch21);
         cardView.setVisibility(View.GONE);
         sample21 = rootView.findViewById(R.id.sample21);
         sample21.setVisibility(View.GONE);
         // From chapter 21 on, the hidden titles use azure instead of chartreuse.
-        sample21.setTextColor(R.color.azure);
+        sample21.setTextColor(getResources().getColor(R.color.azure));
 
         cardView = rootView.findViewById(R.id.ch22);
         cardView.setVisibility(View.GONE);
         sample22 = rootView.findViewById(R.id.sample22);
         sample22.setVisibility(View.GONE);
-        sample22.setTextColor(R.color.azure);
+        sample22.setTextColor(getResources().getColor(R.color.azure));
 
         cardView = rootView.findViewById(R.id.ch23);
         cardView.setVisibility(View.GONE);
@@ -309,29 +309,29 @@ public class Socialogy12notes2 extends Fragment {
         cardView = rootView.findViewById(R.id.ch24);
         // This line colours sample23 even though it sits after the ch24 lookup. It only touches
         // sample23, so moving it into the ch23 block changes nothing.
-        sample23.setTextColor(R.color.azure);
+        sample23.setTextColor(getResources().getColor(R.color.azure));
         cardView.setVisibility(View.GONE);
         sample24 = rootView.findViewById(R.id.sample24);
         sample24.setVisibility(View.GONE);
-        sample24.setTextColor(R.color.azure);
+        sample24.setTextColor(getResources().getColor(R.color.azure));
 
         cardView = rootView.findViewById(R.id.ch25);
         cardView.setVisibility(View.GONE);
         sample25 = rootView.findViewById(R.id.sample25);
         sample25.setVisibility(View.GONE);
-        sample25.setTextColor(R.color.azure);
+        sample25.setTextColor(getResources().getColor(R.color.azure));
 
         cardView = rootView.findViewById(R.id.ch26);
         cardView.setVisibility(View.GONE);
         sample26 = rootView.findViewById(R.id.sample26);
         sample26.setVisibility(View.GONE);
-        sample26.setTextColor(R.color.azure);
+        sample26.setTextColor(getResources().getColor(R.color.azure));
 
         cardView = rootView.findViewById(R.id.ch27);
         cardView.setVisibility(View.GONE);
         sample27 = rootView.findViewById(R.id.sample27);
         sample27.setVisibility(View.GONE);
-        sample27.setTextColor(R.color.azure);
+        sample27.setTextColor(getResources().getColor(R.color.azure));
 
         // Cards ch28 to ch35 have no matching sampleN field, because the fields stop at sample27,
         // so only the card is hidden. Enabling one of these means adding a field and a title

@@ -143,7 +143,7 @@ public class English12solutions1 extends Fragment {
         });
         sample9 = root.findViewById(R.id.sample9);
         sample9.setText(R.string.English12book1ch9);
-        sample1.setTextColor(R.color.chartreuse);
+        sample9.setTextColor(getResources().getColor(R.color.chartreuse));
         cardView = root.findViewById(R.id.ch10);
         cardView.setOnClickListener(view -> {
             Intent intent = new Intent(getActivity(), PdfviewerActivity.class);
@@ -153,7 +153,7 @@ public class English12solutions1 extends Fragment {
         });
         sample10 = root.findViewById(R.id.sample10);
         sample10.setText(R.string.English12book1ch10);
-        sample1.setTextColor(R.color.chartreuse);
+        sample10.setTextColor(getResources().getColor(R.color.chartreuse));
         cardView = root.findViewById(R.id.ch11);
         cardView.setOnClickListener(view -> {
             Intent intent = new Intent(getActivity(), PdfviewerActivity.class);
@@ -163,7 +163,7 @@ public class English12solutions1 extends Fragment {
         });
         sample11 = root.findViewById(R.id.sample11);
         sample11.setText(R.string.English12book1ch11);
-        sample11.setTextColor(R.color.chartreuse);
+        sample11.setTextColor(getResources().getColor(R.color.chartreuse));
         cardView = root.findViewById(R.id.ch12);
         cardView.setOnClickListener(view -> {
             Intent intent = new Intent(getActivity(), PdfviewerActivity.class);
@@ -173,7 +173,7 @@ public class English12solutions1 extends Fragment {
         });
         sample12 = root.findViewById(R.id.sample12);
         sample12.setText(R.string.English12book1ch12);
-        sample12.setTextColor(R.color.chartreuse);
+        sample12.setTextColor(getResources().getColor(R.color.chartreuse));
         cardView = root.findViewById(R.id.ch13);
         cardView.setOnClickListener(view -> {
             Intent intent = new Intent(getActivity(), PdfviewerActivity.class);
@@ -183,7 +183,7 @@ public class English12solutions1 extends Fragment {
         });
         sample13 = root.findViewById(R.id.sample13);
         sample13.setText(R.string.English12book1ch13);
-        sample13.setTextColor(R.color.chartreuse);
+        sample13.setTextColor(getResources().getColor(R.color.chartreuse));
         cardView = root.findViewById(R.id.ch14);
         cardView.setOnClickListener(view -> {
             Intent intent = new Intent(getActivity(), PdfviewerActivity.class);
@@ -193,7 +193,7 @@ public class English12solutions1 extends Fragment {
         });
         sample14 = root.findViewById(R.id.sample14);
         sample14.setText(R.string.English12book1ch14);
-        sample14.setTextColor(R.color.chartreuse);
+        sample14.setTextColor(getResources().getColor(R.color.chartreuse));
         cardView = root.findViewById(R.id.ch15);
         cardView.setOnClickListener(view -> {
             Intent intent = new Intent(getActivity(), PdfviewerActivity.class);
@@ -203,7 +203,7 @@ public class English12solutions1 extends Fragment {
         });
         sample15 = root.findViewById(R.id.sample15);
         sample15.setText(R.string.English12book1ch15);
-        sample15.setTextColor(R.color.chartreuse);
+        sample15.setTextColor(getResources().getColor(R.color.chartreuse));
         cardView = root.findViewById(R.id.ch16);
         cardView.setOnClickListener(view -> {
             Intent intent = new Intent(getActivity(), PdfviewerActivity.class);
@@ -213,7 +213,7 @@ public class English12solutions1 extends Fragment {
         });
         sample16 = root.findViewById(R.id.sample16);
         sample16.setText(R.string.English12book1ch16);
-        sample16.setTextColor(R.color.chartreuse);
+        sample16.setTextColor(getResources().getColor(R.color.chartreuse));
         cardView = root.findViewById(R.id.ch17);
         cardView.setOnClickListener(view -> {
             Intent intent = new Intent(getActivity(), PdfviewerActivity.class);
@@ -223,7 +223,7 @@ public class English12solutions1 extends Fragment {
         });
         sample17 = root.findViewById(R.id.sample17);
         sample17.setText(R.string.English12book1ch17);
-        sample17.setTextColor(R.color.chartreuse);
+        sample17.setTextColor(getResources().getColor(R.color.chartreuse));
         cardView = root.findViewById(R.id.ch18);
         cardView.setOnClickListener(view -> {
             Intent intent = new Intent(getActivity(), PdfviewerActivity.class);
@@ -233,7 +233,7 @@ public class English12solutions1 extends Fragment {
         });
         sample18 = root.findViewById(R.id.sample18);
         sample18.setText(R.string.English12book1ch18);
-        sample18.setTextColor(R.color.chartreuse);
+        sample18.setTextColor(getResources().getColor(R.color.chartreuse));
         cardView = root.findViewById(R.id.ch19);
         cardView.setOnClickListener(view -> {
             Intent intent = new Intent(getActivity(), PdfviewerActivity.class);
@@ -243,7 +243,7 @@ public class English12solutions1 extends Fragment {
         });
         sample19 = root.findViewById(R.id.sample19);
         sample19.setText(R.string.English12book1ch19);
-        sample19.setTextColor(R.color.chartreuse);
+        sample19.setTextColor(getResources().getColor(R.color.chartreuse));
         // Remaining chapter slots are unused in this book and stay hidden
         cardView = root.findViewById(R.id.ch20);
         // Hidden slots use View.GONE rather than INVISIBLE, so they take no space and the list
@@ -253,42 +253,42 @@ public class English12solutions1 extends Fragment {
         cardView.setVisibility(View.GONE);
         sample20 = root.findViewById(R.id.sample20);
         sample20.setVisibility(View.GONE);
-        sample20.setTextColor(R.color.chartreuse);
+        sample20.setTextColor(getResources().getColor(R.color.chartreuse));
         cardView = root.findViewById(R.id.ch21);
         cardView.setVisibility(View.GONE);
         sample21 = root.findViewById(R.id.sample21);
         sample21.setVisibility(View.GONE);
-        sample21.setTextColor(R.color.azure);
+        sample21.setTextColor(getResources().getColor(R.color.azure));
         cardView = root.findViewById(R.id.ch22);
         cardView.setVisibility(View.GONE);
         sample22 = root.findViewById(R.id.sample22);
         sample22.setVisibility(View.GONE);
-        sample22.setTextColor(R.color.azure);
+        sample22.setTextColor(getResources().getColor(R.color.azure));
         cardView = root.findViewById(R.id.ch23);
         cardView.setVisibility(View.GONE);
         sample23 = root.findViewById(R.id.sample23);
         sample23.setVisibility(View.GONE);
         cardView = root.findViewById(R.id.ch24);
-        sample23.setTextColor(R.color.azure);
+        sample23.setTextColor(getResources().getColor(R.color.azure));
         cardView.setVisibility(View.GONE);
         sample24 = root.findViewById(R.id.sample24);
         sample24.setVisibility(View.GONE);
-        sample24.setTextColor(R.color.azure);
+        sample24.setTextColor(getResources().getColor(R.color.azure));
         cardView = root.findViewById(R.id.ch25);
         cardView.setVisibility(View.GONE);
         sample25 = root.findViewById(R.id.sample25);
         sample25.setVisibility(View.GONE);
-        sample25.setTextColor(R.color.azure);
+        sample25.setTextColor(getResources().getColor(R.color.azure));
         cardView = root.findViewById(R.id.ch26);
         cardView.setVisibility(View.GONE);
         sample26 = root.findViewById(R.id.sample26);
         sample26.setVisibility(View.GONE);
-        sample26.setTextColor(R.color.azure);
+        sample26.setTextColor(getResources().getColor(R.color.azure));
         cardView = root.findViewById(R.id.ch27);
         cardView.setVisibility(View.GONE);
         sample27 = root.findViewById(R.id.sample27);
         sample27.setVisibility(View.GONE);
-        sample27.setTextColor(R.color.azure);
+        sample27.setTextColor(getResources().getColor(R.color.azure));
         // Cards ch28 to ch35 have no matching sample TextView in this fragment, so only the card
         // itself is looked up and hidden.
         cardView = root.findViewById(R.id.ch28);

@@ -148,7 +148,7 @@ public class English12solutions2 extends Fragment {
         });
         sample9=view.findViewById(R.id.sample9);
         sample9.setText(R.string.English12book2ch9);
-        sample1.setTextColor(R.color.chartreuse);
+        sample9.setTextColor(getResources().getColor(R.color.chartreuse));
 
         //Ch10
         cardView=view.findViewById(R.id.ch10);
@@ -161,7 +161,7 @@ public class English12solutions2 extends Fragment {
         });
         sample10=view.findViewById(R.id.sample10);
         sample10.setText(R.string.English12book2ch10);
-        sample1.setTextColor(R.color.chartreuse);
+        sample10.setTextColor(getResources().getColor(R.color.chartreuse));
 
         //Ch11
         cardView=view.findViewById(R.id.ch11);
@@ -174,7 +174,7 @@ public class English12solutions2 extends Fragment {
         });
         sample11=view.findViewById(R.id.sample11);
         sample11.setText(R.string.English12book2ch11);
-        sample11.setTextColor(R.color.chartreuse);
+        sample11.setTextColor(getResources().getColor(R.color.chartreuse));
 
         //Ch12
         cardView=view.findViewById(R.id.ch12);
@@ -187,14 +187,14 @@ public class English12solutions2 extends Fragment {
         });
         sample12=view.findViewById(R.id.sample12);
         sample12.setText(R.string.English12book2ch12);
-        sample12.setTextColor(R.color.chartreuse);
+        sample12.setTextColor(getResources().getColor(R.color.chartreuse));
 
         //Ch13
         cardView=view.findViewById(R.id.ch13);
         cardView.setVisibility(View.GONE);
         sample13=view.findViewById(R.id.sample13);
         sample13.setText(R.string.English12book2ch13);
-        sample13.setTextColor(R.color.chartreuse);
+        sample13.setTextColor(getResources().getColor(R.color.chartreuse));
 
         //Ch14
         cardView=view.findViewById(R.id.ch14);
@@ -207,7 +207,7 @@ public class English12solutions2 extends Fragment {
         });
         sample14=view.findViewById(R.id.sample14);
         sample14.setText(R.string.English12book2ch14);
-        sample14.setTextColor(R.color.chartreuse);
+        sample14.setTextColor(getResources().getColor(R.color.chartreuse));
 
         //ch15
         cardView=view.findViewById(R.id.ch15);
@@ -215,14 +215,14 @@ public class English12solutions2 extends Fragment {
         sample15=view.findViewById(R.id.sample15);
         // From chapter 15 on, the title view is hidden as well and never given text.
         sample15.setVisibility(View.GONE);
-        sample15.setTextColor(R.color.chartreuse);
+        sample15.setTextColor(getResources().getColor(R.color.chartreuse));
 
         //Ch16
         cardView=view.findViewById(R.id.ch16);
         cardView.setVisibility(View.GONE);
         sample16=view.findViewById(R.id.sample16);
         sample16.setVisibility(View.GONE);
-        sample16.setTextColor(R.color.chartreuse);
+        sample16.setTextColor(getResources().getColor(R.color.chartreuse));
 
 
         //Ch17
@@ -230,7 +230,7 @@ public class English12solutions2 extends Fragment {
         cardView.setVisibility(View.GONE);
         sample17=view.findViewById(R.id.sample17);
         sample17.setVisibility(View.GONE);
-        sample17.setTextColor(R.color.chartreuse);
+        sample17.setTextColor(getResources().getColor(R.color.chartreuse));
 
 
         //Ch18
@@ -238,7 +238,7 @@ public class English12solutions2 extends Fragment {
         cardView.setVisibility(View.GONE);
         sample18=view.findViewById(R.id.sample18);
         sample18.setVisibility(View.GONE);
-        sample18.setTextColor(R.color.chartreuse);
+        sample18.setTextColor(getResources().getColor(R.color.chartreuse));
 
 
         //Ch19
@@ -246,7 +246,7 @@ public class English12solutions2 extends Fragment {
         cardView.setVisibility(View.GONE);
         sample19=view.findViewById(R.id.sample19);
         sample19.setVisibility(View.GONE);
-        sample19.setTextColor(R.color.chartreuse);
+        sample19.setTextColor(getResources().getColor(R.color.chartreuse));
 
 
         //Ch20
@@ -254,7 +254,7 @@ public class English12solutions2 extends Fragment {
         cardView.setVisibility(View.GONE);
         sample20=view.findViewById(R.id.sample20);
         sample20.setVisibility(View.GONE);
-        sample20.setTextColor(R.color.chartreuse);
+        sample20.setTextColor(getResources().getColor(R.color.chartreuse));
 
 
         //Ch21
@@ -262,7 +262,7 @@ public class English12solutions2 extends Fragment {
         cardView.setVisibility(View.GONE);
         sample21=view.findViewById(R.id.sample21);
         sample21.setVisibility(View.GONE);
-        sample21.setTextColor(R.color.azure);
+        sample21.setTextColor(getResources().getColor(R.color.azure));
 
 
         //Ch22
@@ -270,7 +270,7 @@ public class English12solutions2 extends Fragment {
         cardView.setVisibility(View.GONE);
         sample22=view.findViewById(R.id.sample22);
         sample22.setVisibility(View.GONE);
-        sample22.setTextColor(R.color.azure);
+        sample22.setTextColor(getResources().getColor(R.color.azure));
 
 
         //Ch23
@@ -282,14 +282,14 @@ public class English12solutions2 extends Fragment {
         // section below only handles sample24. Moving it there keeps the same result, because
         // hiding the views in either order leaves the same final state.
         cardView=view.findViewById(R.id.ch24);
-        sample23.setTextColor(R.color.azure);
+        sample23.setTextColor(getResources().getColor(R.color.azure));
         cardView.setVisibility(View.GONE);
 
 
         //Ch24
         sample24=view.findViewById(R.id.sample24);
         sample24.setVisibility(View.GONE);
-        sample24.setTextColor(R.color.azure);
+        sample24.setTextColor(getResources().getColor(R.color.azure));
 
 
         //Ch25
@@ -297,7 +297,7 @@ public class English12solutions2 extends Fragment {
         cardView.setVisibility(View.GONE);
         sample25=view.findViewById(R.id.sample25);
         sample25.setVisibility(View.GONE);
-        sample25.setTextColor(R.color.azure);
+        sample25.setTextColor(getResources().getColor(R.color.azure));
 
 
         //Ch26
@@ -305,7 +305,7 @@ public class English12solutions2 extends Fragment {
         cardView.setVisibility(View.GONE);
         sample26=view.findViewById(R.id.sample26);
         sample26.setVisibility(View.GONE);
-        sample26.setTextColor(R.color.azure);
+        sample26.setTextColor(getResources().getColor(R.color.azure));
 
 
         //Ch27
@@ -313,7 +313,7 @@ public class English12solutions2 extends Fragment {
         cardView.setVisibility(View.GONE);
         sample27=view.findViewById(R.id.sample27);
         sample27.setVisibility(View.GONE);
-        sample27.setTextColor(R.color.azure);
+        sample27.setTextColor(getResources().getColor(R.color.azure));
 
 
         //ch28

@@ -276,7 +276,7 @@ public class MainActivity extends AppCompatActivity implements InAppUpdateManage
                     "An update just been downloaded.",
                     Snackbar.LENGTH_INDEFINITE
             );
-            snackbar.setAction("", new View.OnClickListener() {
+            snackbar.setAction("RESTART", new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Installs the downloaded update, which restarts the app.

@@ -31,14 +31,10 @@ public class PDFView extends RelativeLayout {
         return new Configurator(file);
     }
 
-    /** Shows the given page, kept within the document, and reports it to the page listener. */
+    /** Shows the given page of a loaded document and reports it to the page listener. */
     public void jumpTo(int page) {
-        if (pageCount == 0) {
-            return;
-        }
-        int shown = Math.max(0, Math.min(page, pageCount - 1));
         if (onPageChangeListener != null) {
-            onPageChangeListener.onPageChanged(shown, pageCount);
+            onPageChangeListener.onPageChanged(page, pageCount);
         }
     }
 
@@ -66,7 +62,6 @@ public class PDFView extends RelativeLayout {
             try (PDDocument document = Loader.loadPDF(file)) {
                 pageCount = document.getNumberOfPages();
             } catch (IOException e) {
-                pageCount = 0;
                 if (onError != null) {
                     onError.onError(e);
                 }

@@ -115,9 +115,6 @@ public class PdfviewerActivity extends AppCompatActivity {
     }
 
     void showTryAgain() {
-        if (isFinishing()) {
-            return;
-        }
         AlertdialogBinding dialogBinding = AlertdialogBinding.inflate(getLayoutInflater());
         AlertDialog dialog = new AlertDialog.Builder(this)
                 .setView(dialogBinding.getRoot())

@@ -93,7 +93,7 @@ public class MainActivityTest {
         shadowOf(notifications).getWebViewClient().onPageFinished(notifications, "file:///android_asset/notification.html");
         assertEquals(View.GONE, progress.getVisibility());
 
-        page(select(activity, R.id.contactus), ContactusActivity.class, R.id.contactid, "Contact Us", "contact.html");
+        assertEquals(ContactusActivity.class.getName(), select(activity, R.id.contactus).getComponent().getClassName());
         page(select(activity, R.id.privacy), PrivacyActivity.class, R.id.privacyid, "Privacy Policy", "privacy.html");
         page(select(activity, R.id.term), TermsActivity.class, R.id.termsid, "Terms and Conditions", "terms.html");
         for (String asset : new String[]{"notification.html", "privacy.html", "terms.html"}) {

@@ -37,6 +37,8 @@ public class Economics12book1ActivityTest {
         Intent titled = new Intent(activity, Economics12book1Activity.class).putExtra("TITLE", "#X");
         Economics12book1Activity renamed = Robolectric.buildActivity(Economics12book1Activity.class, titled).setup().get();
         assertEquals("X", title(renamed));
+        Economics12book1Activity rotated = Robolectric.buildActivity(Economics12book1Activity.class, titled).setup().recreate().get();
+        assertEquals("X", title(rotated));
 
         assertTrue(renamed.onSupportNavigateUp());
         assertTrue(renamed.isFinishing());

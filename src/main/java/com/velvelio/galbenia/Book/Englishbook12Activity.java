@@ -40,6 +40,12 @@ public class Englishbook12Activity extends AppCompatActivity {
         setupAdapter();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("TITLE", title);
+    }
+
 
     /**
      * On first launch the TITLE extra is read. After recreation the same key is read from the

@@ -57,6 +57,12 @@ public class Geography12book1Activity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("TITLE", title);
+    }
+
 
     void setCustomTitlebar() {
         TextView tv = new TextView(getApplicationContext());

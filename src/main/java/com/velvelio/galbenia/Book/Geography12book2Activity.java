@@ -39,6 +39,12 @@ public class Geography12book2Activity extends AppCompatActivity {
         setupAdapter();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("TITLE", title);
+    }
+
 
     /**
      * On first launch the TITLE extra is read. After recreation the same key is read from the

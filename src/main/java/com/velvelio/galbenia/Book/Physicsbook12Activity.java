@@ -44,7 +44,7 @@ public class Physicsbook12Activity extends AppCompatActivity {
                 title = extras.getString("TITLE");
             }
         } else {
-            title = (String) savedInstanceState.getSerializable("TITLE");
+            title = getIntent().getStringExtra("TITLE");
         }
     }
 

@@ -49,6 +49,12 @@ public class Psychologybook12Activity extends AppCompatActivity {
             title = (String) savedInstanceState.getSerializable("TITLE");
         }
     }
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("TITLE", title);
+    }
+
     void setCustomTitlebar() {
 
         TextView textView = new TextView(getApplicationContext()); // Setting Title to the CustomAction BAr

@@ -35,6 +35,13 @@ public class Sanskritbook12Activity extends AppCompatActivity {
         initUI();
         setupAdapter();
     }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("TITLE", title);
+    }
+
     private void getDataFromIntent(Bundle savedInstanceState) {
         if (savedInstanceState == null) {
             Bundle extras = getIntent().getExtras();

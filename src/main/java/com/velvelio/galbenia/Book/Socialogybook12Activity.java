@@ -35,6 +35,12 @@ public class Socialogybook12Activity extends AppCompatActivity {
         initUI();
         setupAdapter();
     }
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("TITLE", title);
+    }
+
     private void getDataFromIntent(Bundle savedInstanceState) {
         if (savedInstanceState == null) {
             Bundle extras = getIntent().getExtras();

@@ -253,7 +253,7 @@ public class MainActivity extends AppCompatActivity implements InAppUpdateManage
         inAppUpdateManager = InAppUpdateManager.Builder(this, 101)
                 .resumeUpdates(true)
                 .mode(Constants.UpdateMode.IMMEDIATE)
-                .snackBarAction("An update has just been downloaded.")
+                .snackBarMessage("An update has just been downloaded.")
                 .snackBarAction("RESTART")
                 .handler(this);
 

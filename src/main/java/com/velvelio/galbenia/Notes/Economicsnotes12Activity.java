@@ -48,6 +48,12 @@ public class Economicsnotes12Activity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("TITLE", title);
+    }
+
     void setCustomTitlebar() {
         TextView tv = new TextView(getApplicationContext());
         Typeface cav = Typeface.createFromAsset(getAssets(), "fonts/cav.ttf");

@@ -34,6 +34,12 @@ public class Mathnotes12Activity extends AppCompatActivity {
         setupAdapter();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("TITLE", title);
+    }
+
     private void getDataFromIntent(Bundle savedInstanceState) {
         if (savedInstanceState == null) {
             Bundle extras = getIntent().getExtras();

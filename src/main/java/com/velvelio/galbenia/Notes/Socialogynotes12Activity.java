@@ -51,6 +51,12 @@ public class Socialogynotes12Activity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("TITLE", title);
+    }
+
     @SuppressLint("SetTextI18n")
     void setCustomTitlebar() {
         TextView tv = new TextView(getApplicationContext());

@@ -77,6 +77,11 @@ public class Dcpandey12solutionsActivity extends AppCompatActivity {
         super.finish();
         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
     }
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("TITLE", title);
+    }
     void setupAdapter() {
         adapter = new TabAdapter(getSupportFragmentManager());
         adapter.addFragment(new Dcpandey12solutions(), "Physics");

@@ -33,6 +33,11 @@ public class Dkgoel12solutionsActivity extends AppCompatActivity {
         initUI();
         setupAdapter();
     }
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("TITLE", title);
+    }
     private void getDataFromIntent(Bundle savedInstanceState) {
         if (savedInstanceState == null) {
             Bundle extras = getIntent().getExtras();

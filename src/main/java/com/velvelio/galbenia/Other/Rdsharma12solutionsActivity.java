@@ -42,6 +42,11 @@ public class Rdsharma12solutionsActivity extends AppCompatActivity {
             }} else {
             title = (String) savedInstanceState.getSerializable("TITLE");
         }}
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("TITLE", title);
+    }
     void setCustomTitlebar() {
         TextView textView = new TextView(getApplicationContext());
         Typeface font = Typeface.createFromAsset(getAssets(), "fonts/cav.ttf");

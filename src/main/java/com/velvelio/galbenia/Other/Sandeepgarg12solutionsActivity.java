@@ -68,6 +68,11 @@ public class Sandeepgarg12solutionsActivity extends AppCompatActivity {
         tabLayout = (TabLayout) findViewById(R.id.tabLayout);
     }
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("TITLE", title);
+    }
+    @Override
     public boolean onSupportNavigateUp() {
         finish();
         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);

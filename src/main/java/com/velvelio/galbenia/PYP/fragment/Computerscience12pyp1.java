@@ -50,7 +50,7 @@ public class Computerscience12pyp1 extends Fragment {
             // same resource ids. Only the name extra differs between cards; the url extra is empty
             // for all of them.
             intent.putExtra(cardView.getContext().getString(R.string.pdf_url),"");
-            intent.putExtra(cardView.getContext().getString(R.string.pdf_name),"Englishbook3ch1.pdf");
+            intent.putExtra(cardView.getContext().getString(R.string.pdf_name),"Computerscience12pyp3ch1.pdf");
             startActivity(intent);
         });
         sample1 = v.findViewById(R.id.sample1);

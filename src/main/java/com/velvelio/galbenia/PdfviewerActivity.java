@@ -22,6 +22,7 @@ import galbenia.databinding.AlertdialogBinding;
  * copy it is downloaded from pdf_url first. An empty URL or a failed download offers Try again.
  */
 public class PdfviewerActivity extends AppCompatActivity {
+    private static final Object DOWNLOAD_LOCK = new Object();
     ActivityPdfviewersst1ch1Binding binding;
     String pdfUrl;
     String pdfName;
@@ -62,7 +63,15 @@ public class PdfviewerActivity extends AppCompatActivity {
         } else if (pdfUrl == null || pdfUrl.isEmpty()) {
             showTryAgain();
         } else {
-            new Thread(() -> download(file)).start();
+            new Thread(() -> {
+                synchronized (DOWNLOAD_LOCK) {
+                    if (file.exists()) {
+                        runOnUiThread(() -> show(file));
+                    } else {
+                        download(file);
+                    }
+                }
+            }).start();
         }
     }
 
@@ -72,8 +81,9 @@ public class PdfviewerActivity extends AppCompatActivity {
      */
     void download(File file) {
         File part = new File(getFilesDir(), pdfName + ".part");
+        HttpURLConnection connection = null;
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(pdfUrl).openConnection();
+            connection = (HttpURLConnection) new URL(pdfUrl).openConnection();
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 throw new IOException("HTTP " + connection.getResponseCode());
             }
@@ -96,6 +106,10 @@ public class PdfviewerActivity extends AppCompatActivity {
         } catch (IOException e) {
             part.delete();
             runOnUiThread(this::showTryAgain);
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 

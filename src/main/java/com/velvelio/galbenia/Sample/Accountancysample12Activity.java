@@ -50,6 +50,12 @@ public class Accountancysample12Activity extends AppCompatActivity{
 
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("TITLE", title);
+    }
+
     void setCustomTitlebar() {
         TextView dynamicText = new TextView(getApplicationContext());
         Typeface typeface = Typeface.createFromAsset(getAssets(),"fonts/cav.ttf");

@@ -50,6 +50,12 @@ public class Bstsample12Activity extends AppCompatActivity{
 
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("TITLE", title);
+    }
+
     void setCustomTitlebar() {
         TextView dynamicText = new TextView(getApplicationContext());
         Typeface typeface = Typeface.createFromAsset(getAssets(),"fonts/cav.ttf");

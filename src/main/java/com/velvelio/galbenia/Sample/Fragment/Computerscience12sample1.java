@@ -46,7 +46,7 @@ public class Computerscience12sample1 extends Fragment {
             // The URL extra is always empty, so only the pdf_name extra picks the document. The
             // keys come from string resources that PdfviewerActivity must also use.
             intent.putExtra(cardView.getContext().getString(R.string.pdf_url), "");
-            intent.putExtra(cardView.getContext().getString(R.string.pdf_name), "Hindi12sample3ch1.pdf");
+            intent.putExtra(cardView.getContext().getString(R.string.pdf_name), "Computerscience12sample3ch1.pdf");
             startActivity(intent);
         });
         sample1 = view.findViewById(R.id.sample1);

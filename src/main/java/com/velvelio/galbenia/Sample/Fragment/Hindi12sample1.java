@@ -104,7 +104,7 @@ public class Hindi12sample1 extends Fragment {
             startActivity(intent);
         });
         sample7 = view.findViewById(R.id.sample7);
-        sample7.setText("History 2021 Set - 4");
+        sample7.setText("Hindi 2021 Set - 4");
         cardView = view.findViewById(R.id.ch8);
         // GONE removes the card from layout so no gap is left. sample8 and sample9 are still given
         // text after their cards are hidden.

@@ -73,9 +73,8 @@ public class Polscience12sample2 extends Fragment {
             // The extra keys are string resources that PdfviewerActivity must read under the same
             // names. The URL is always empty, so pdf_name alone picks the file.
             intent.putExtra(cardView.getContext().getString(R.string.pdf_url), "");
-            // Card ch1 uses a name stem different from ch2 to ch10. Every other card chN opens the
-            // name ending in chN.
-            intent.putExtra(cardView.getContext().getString(R.string.pdf_name), "Polscience12samplech1.pdf");
+            // Every card chN opens the name ending in chN.
+            intent.putExtra(cardView.getContext().getString(R.string.pdf_name), "Polscience12sampl2ch1.pdf");
             startActivity(intent);
 
         });

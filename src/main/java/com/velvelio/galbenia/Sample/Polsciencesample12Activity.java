@@ -45,7 +45,7 @@ public class Polsciencesample12Activity extends AppCompatActivity{
                 title= extras.getString("TITLE");
             }
         } else {
-            title= (String) savedInstanceState.getSerializable("TITLE");
+            title= getIntent().getStringExtra("TITLE");
         }
 
 

@@ -40,6 +40,12 @@ public class Socialogysample12Activity extends AppCompatActivity{
         setupAdapter();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("TITLE", title);
+    }
+
     /**
      * Fresh start reads TITLE from intent extras; a recreated activity reads it from saved state.
      * Missing extras leave title null, and setCustomTitlebar then applies the default.

@@ -39,6 +39,11 @@ public class Chemistrysolutions12Activity extends AppCompatActivity {
         initUI();
         setupAdapter();
     }
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("TITLE", title);
+    }
     private void getDataFromIntent(Bundle savedInstanceState) {
         // A fresh start reads "TITLE" from the intent extras. A recreation reads it from the saved
         // bundle, where it must be a String or the cast throws.

@@ -63,6 +63,11 @@ public class Hindisolutions12Activity extends AppCompatActivity {
         this.getSupportActionBar().setElevation(0);
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("TITLE", title);
+    }
     void initUI() {
         viewPager = (ViewPager) findViewById(R.id.viewPager);
         tabLayout = (TabLayout) findViewById(R.id.tabLayout);

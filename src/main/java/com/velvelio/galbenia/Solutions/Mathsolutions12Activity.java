@@ -43,6 +43,11 @@ public class Mathsolutions12Activity extends AppCompatActivity {
             }} else {
             title = (String) savedInstanceState.getSerializable("TITLE");
         }}
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("TITLE", title);
+    }
     void setCustomTitlebar() {
         TextView textView = new TextView(getApplicationContext());
         Typeface font = Typeface.createFromAsset(getAssets(), "fonts/cav.ttf");

@@ -43,6 +43,11 @@ public class Polscience12solutions1Activity extends AppCompatActivity {
             }} else {
             title = (String) savedInstanceState.getSerializable("TITLE");
         }}
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("TITLE", title);
+    }
     void setCustomTitlebar() {
         TextView textView = new TextView(getApplicationContext());
         Typeface font = Typeface.createFromAsset(getAssets(), "fonts/cav.ttf");

@@ -74,6 +74,12 @@ public class Geography12toppersActivity extends AppCompatActivity{
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("TITLE", title);
+    }
+
+    @Override
     public boolean onSupportNavigateUp() {
         finish();
         overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);

@@ -56,6 +56,12 @@ public class History12toppersActivity extends AppCompatActivity{
             title= (String) savedInstanceState.getSerializable("TITLE");
         }
     }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("TITLE", title);
+    }
     void setCustomTitlebar(){
         TextView titlebar= new TextView(getApplicationContext());
         Typeface cavdecofont = Typeface.createFromAsset(getAssets(), "fonts/cav.ttf");

@@ -40,6 +40,12 @@ public class Polscience12toppersActivity extends AppCompatActivity{
         initUI();
         setupAdapter();
     }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("TITLE", title);
+    }
     /**
      * On first creation the title comes from the intent extra "TITLE". On recreation it comes from
      * the saved bundle under the same key, and the cast assumes a String or null was stored there.

@@ -48,7 +48,7 @@ public class Homescience12book2 extends Fragment {
 
         // attachToRoot is false because the fragment framework attaches the returned view itself.
         // Passing container still lets the layout's root parameters resolve against the parent.
-        View root = (View) inflater.inflate(R.layout.activity_sample10,container,false);
+        View root = inflater.inflate(R.layout.activity_sample10,container,false);
         cardView = (CardView) root.findViewById(R.id.ch1);
         // The lambda body runs only when the card is tapped. getActivity() and the cardView field
         // are therefore read then, not while the view is being built.
